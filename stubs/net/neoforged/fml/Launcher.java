@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader and the game: load() starts the mod, main() builds tabs, asks for fuel and names the sound.
+// Stand-in for NeoForge's loader and the game: load() starts the mod, main() asks for fuel, builds tabs and names the sound.
 package net.neoforged.fml;
 
 import java.nio.charset.StandardCharsets;
@@ -46,12 +46,12 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = load();
 		Map<Item, Identifier> ids = new HashMap<>();
-		for (DeferredHolder<Item, ? extends Item> holder : IronladderModItems.REGISTRY.getEntries())
+		for (DeferredHolder<Item, ? extends Item> holder : IronladderModItems.REGISTRY.getEntries()) {
 			ids.put(holder.get(), holder.getId());
+			System.out.println(holder.getId() + " burns " + bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(holder.get()), 0)).getBurnTime() + " ticks");
+		}
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT))
 			System.out.println(tab + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).getItems().stream().map(ids::get).toList());
-		for (DeferredHolder<Item, ? extends Item> holder : IronladderModItems.REGISTRY.getEntries())
-			System.out.println(holder.getId() + " burns " + bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(holder.get()), 0)).getBurnTime() + " ticks");
 		System.out.println("Sound event: " + IronladderModSounds.IRONLADDERUSE.get().location());
 	}
 }
